@@ -123,6 +123,13 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
     private LoginButton loginButton;
 
     @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The Facebook login answers here; the callback manager hands it to the registered callback.
+        callbackManager.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
     public void onClick(View v) {
         int i = v.getId();
         if (i == R.id.signUpId) {
@@ -283,7 +290,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
     private void userRegisterOrNotApi() {
         customLoader.show();
         HashMap<String, String> param = new HashMap<>();
-        param.put("mobile_no", email);
+        param.put("mobile_no", type == 1 ? binding.mobileNoId.getText().toString().trim() : email);
         new BossApi(activity, BossApi.MethodType.POST, "user_register_or_not", param, new BossApi.OnResponseListener() {
             @Override
             public void onSuccess(JSONObject response) {

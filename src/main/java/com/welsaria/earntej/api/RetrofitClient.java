@@ -1,6 +1,8 @@
 package com.welsaria.earntej.api;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.welsaria.earntej.preferences.PrefManager;
 
@@ -43,6 +45,8 @@ public class RetrofitClient {
         if (retrofit == null) {
             retrofit = new Retrofit.Builder().baseUrl(UrlManager.BASE_URL)
                     .addConverterFactory(GsonConverterFactory.create())
+                    // Callbacks touch views, so they run on the main thread, on any host.
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .client(okClient).build();
         }
         return retrofit.create(Api.class);

@@ -3,16 +3,17 @@ package com.welsaria.earntej.api;
 public class UrlManager {
 
     /**
+     * ROOT_URL + API gives BASE_URL. The system property earntej.root_url replaces ROOT_URL, e.g.
+     * to point the app at the stub rewards server on this machine.
+     */
+    public static final String ROOT_URL = System.getProperty("earntej.root_url", "https://rewards-api.example/");
+
+    public static final String API = "api/";
+    /**
      * Must end with '/' for Retrofit's baseUrl. Endpoint names below have no leading slash, so
      * they resolve under /api/.
      */
-    public static final String BASE_URL = "https://rewards-api.example/api/";
-    /**
-     * ROOT_URL + API gives BASE_URL, so change the three together.
-     */
-    public static final String ROOT_URL = "https://rewards-api.example/";
-
-    public static final String API = "api/";
+    public static final String BASE_URL = ROOT_URL + API;
     public static final String user_register_or_not = "user_register_or_not";
     public static final String register = "register";
     public static final String notification_list = "notification_list";

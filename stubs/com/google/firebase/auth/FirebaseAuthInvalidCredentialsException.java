@@ -1,0 +1,11 @@
+// Stand-in for Firebase Auth's error for a malformed phone number or a wrong code.
+package com.google.firebase.auth;
+
+import com.google.firebase.FirebaseException;
+
+public class FirebaseAuthInvalidCredentialsException extends FirebaseException {
+
+    public FirebaseAuthInvalidCredentialsException(String message) {
+        super(message);
+    }
+}
