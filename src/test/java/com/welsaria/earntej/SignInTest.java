@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -24,6 +25,9 @@ import com.welsaria.earntej.activities.ReferCodeActivity;
 import com.welsaria.earntej.activities.RegisterActivity;
 import com.welsaria.earntej.models.RegisterModel;
 import com.welsaria.earntej.preferences.PrefManager;
+
+import java.time.Duration;
+import java.util.List;
 
 import okhttp3.FormBody;
 
@@ -91,8 +95,16 @@ public class SignInTest {
         click(login, R.id.continueId);
         Intent otpIntent = started(login, OtpActivity.class);
         OtpActivity otp = Robolectric.buildActivity(OtpActivity.class, otpIntent).setup().get();
+        TextView resend = otp.findViewById(R.id.resendOTPId);
+        assertFalse(resend.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertTrue(resend.isEnabled());
+        assertEquals("Resend OTP", resend.getText().toString());
+        resend.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        String log = ShadowLog.getLogsForTag("PhoneAuthProvider").get(0).msg;
+        List<ShadowLog.LogItem> codes = ShadowLog.getLogsForTag("PhoneAuthProvider");
+        assertEquals(2, codes.size());
+        String log = codes.get(1).msg;
         assertTrue(log, log.startsWith("Verification code for +91" + number));
         String code = log.substring(log.length() - 6);
         enterCode(otp, code.equals("000000") ? "111111" : "000000");
