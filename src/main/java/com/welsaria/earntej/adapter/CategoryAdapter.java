@@ -43,11 +43,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
         CategoryModel.Data data = list.get(position);
         holder.binding.catNameId.setText(data.name);
         GlideImageUtil.loadImage(context, "https://cashback.example/" + data.image, holder.binding.catImageId);
-        holder.binding.getRoot().setOnClickListener(v -> {
-            if (onItemClickListener != null) {
-                onItemClickListener.onItemClick(holder.getAdapterPosition());
-            }
-        });
+        holder.binding.getRoot().setOnClickListener(v -> onItemClickListener.onItemClick(holder.getAdapterPosition()));
     }
 
     @Override

@@ -43,11 +43,7 @@ public class HomeProductListAdapter extends RecyclerView.Adapter<HomeProductList
         CategoryAndOfferModel.Data data = list.get(position);
         holder.binding.catNameId.setText(data.name);
         holder.binding.productItemListId.setAdapter(new HomeProductAdapter(context, data.offers));
-        holder.binding.viewAllId.setOnClickListener(v -> {
-            if (onItemClickListener != null) {
-                onItemClickListener.onItemClick(holder.getAdapterPosition());
-            }
-        });
+        holder.binding.viewAllId.setOnClickListener(v -> onItemClickListener.onItemClick(holder.getAdapterPosition()));
     }
 
     @Override
