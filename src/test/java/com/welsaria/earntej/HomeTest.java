@@ -21,6 +21,7 @@ import com.welsaria.earntej.activities.FaqActivity;
 import com.welsaria.earntej.activities.HelpAndSupportActivity;
 import com.welsaria.earntej.activities.HomeActivity;
 import com.welsaria.earntej.activities.NotificationsActivity;
+import com.welsaria.earntej.activities.ProductDetailActivity;
 import com.welsaria.earntej.activities.ProductListActivity;
 import com.welsaria.earntej.activities.ReferAndEarnActivity;
 import com.welsaria.earntej.activities.WalletActivity;
@@ -80,6 +81,10 @@ public class HomeTest {
         assertEquals("Finance", category.getStringExtra("title"));
         shopping.findViewById(R.id.viewAllId).performClick();
         assertEquals("1", StubRun.nextStarted(home).getStringExtra("category_id"));
+        row(offers, 1).findViewById(R.id.viewProductDetailId).performClick();
+        Intent details = StubRun.nextStarted(home);
+        assertEquals(ProductDetailActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("2", details.getStringExtra("offer_id"));
     }
 
     @Test

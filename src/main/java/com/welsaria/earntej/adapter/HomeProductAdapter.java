@@ -1,6 +1,7 @@
 package com.welsaria.earntej.adapter;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -8,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welsaria.earntej.R;
+import com.welsaria.earntej.activities.ProductDetailActivity;
 import com.welsaria.earntej.databinding.ItemHomeProductBinding;
 import com.welsaria.earntej.models.CategoryAndOfferModel;
 import com.welsaria.earntej.utils.GlideImageUtil;
@@ -15,7 +17,7 @@ import com.welsaria.earntej.utils.GlideImageUtil;
 import java.util.List;
 
 /**
- * The offers inside one of home's category rows.
+ * The offers inside one of home's category rows; a tap on a card opens that offer's details.
  */
 public class HomeProductAdapter extends RecyclerView.Adapter<HomeProductAdapter.ViewHolder> {
 
@@ -41,6 +43,8 @@ public class HomeProductAdapter extends RecyclerView.Adapter<HomeProductAdapter.
         holder.binding.cashBackAmountId.setText(String.format("%s%s", context.getString(R.string.rupees_symbol), offer.amount));
         GlideImageUtil.loadImage(context, "https://cashback.example/" + offer.icon_image, holder.binding.productImageId);
         GlideImageUtil.loadImage(context, "https://cashback.example/" + offer.banner_image, holder.binding.productBannerId);
+        holder.binding.viewProductDetailId.setOnClickListener(v -> context.startActivity(
+                new Intent(context, ProductDetailActivity.class).putExtra("offer_id", String.valueOf(offer.id))));
     }
 
     @Override
