@@ -57,10 +57,11 @@ public class HomeTest {
                 && ((RecyclerView) home.findViewById(R.id.homeProductListId)).getAdapter().getItemCount() == 3);
     }
 
-    private void assertOpens(View view, Class<?> screen) {
+    private Intent assertOpens(View view, Class<?> screen) {
         view.performClick();
         Intent intent = StubRun.nextStarted(home);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
     }
 
     @Test
@@ -81,9 +82,7 @@ public class HomeTest {
         assertEquals("Finance", category.getStringExtra("title"));
         shopping.findViewById(R.id.viewAllId).performClick();
         assertEquals("1", StubRun.nextStarted(home).getStringExtra("category_id"));
-        row(offers, 1).findViewById(R.id.viewProductDetailId).performClick();
-        Intent details = StubRun.nextStarted(home);
-        assertEquals(ProductDetailActivity.class.getName(), details.getComponent().getClassName());
+        Intent details = assertOpens(row(offers, 1).findViewById(R.id.viewProductDetailId), ProductDetailActivity.class);
         assertEquals("2", details.getStringExtra("offer_id"));
     }
 
@@ -108,9 +107,7 @@ public class HomeTest {
         screens.put(R.id.viewAll1Id, AllProductListActivity.class);
         screens.forEach((id, screen) -> assertOpens(home.findViewById(id), screen));
 
-        assertOpens(home.findViewById(R.id.policyId), WebViewActivity.class);
-        home.findViewById(R.id.policyId).performClick();
-        Intent policy = StubRun.nextStarted(home);
+        Intent policy = assertOpens(home.findViewById(R.id.policyId), WebViewActivity.class);
         assertEquals("Privacy Policy", policy.getStringExtra("title"));
         assertEquals("https://rewards.example/privacy", policy.getStringExtra("url"));
         home.findViewById(R.id.conditionId).performClick();
