@@ -193,7 +193,13 @@ public class SignInTest {
     public void registerScreen() {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         click(register, R.id.continueId);
-        started(register, OtpActivity.class);
+        // no number is handed on, so no code is sent; verifying then asks to wait for one
+        OtpActivity otp = Robolectric.buildActivity(OtpActivity.class, started(register, OtpActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Invalid request", ShadowToast.getTextOfLatestToast());
+        enterCode(otp, "123456");
+        assertEquals("OTP not sent yet", ShadowToast.getTextOfLatestToast());
+        assertFalse(otp.isFinishing());
         click(register, R.id.loginUserId);
         started(register, LoginActivity.class);
         assertTrue(register.isFinishing());

@@ -88,7 +88,7 @@ public class AllProductListActivity extends BaseActivity implements View.OnClick
                 OfferModel model=new Gson().fromJson(result.toString(), OfferModel.class);
                 list.clear();
                 list.addAll(model.data);
-                adapter.notifyItemRangeInserted(adapter.getItemCount(),list.size());
+                adapter.notifyDataSetChanged();
 
             }
 

@@ -65,7 +65,7 @@ public class FaqActivity extends BaseActivity implements View.OnClickListener {
                 // Clearing and refilling keeps the list instance the adapter holds.
                 list.clear();
                 list.addAll(model.data);
-                adapter.notifyItemRangeInserted(adapter.getItemCount(),list.size());
+                adapter.notifyDataSetChanged();
             }
 
             @Override

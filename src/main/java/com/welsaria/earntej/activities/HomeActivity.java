@@ -100,7 +100,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
         int i = v.getId();
         if (i == R.id.homeDrawerId) {
 
-            if (binding.drawerLayout.isActivated()) {
+            if (binding.drawerLayout.isDrawerOpen(GravityCompat.START)) {
                 binding.drawerLayout.closeDrawer(GravityCompat.START);
             } else {
                 binding.drawerLayout.openDrawer(GravityCompat.START);
@@ -162,7 +162,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
                 CategoryModel model = new Gson().fromJson(response.toString(), CategoryModel.class);
                 categoryList.clear();
                 categoryList.addAll(model.data);
-                categoryAdapter.notifyItemRangeInserted(categoryAdapter.getItemCount(), categoryList.size());
+                categoryAdapter.notifyDataSetChanged();
             }
 
             @Override
@@ -183,7 +183,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
                 CategoryAndOfferModel model = new Gson().fromJson(response.toString(), CategoryAndOfferModel.class);
                 homeProductList.clear();
                 homeProductList.addAll(model.data);
-                homeProductAdapter.notifyItemRangeInserted(homeProductAdapter.getItemCount(), homeProductList.size());
+                homeProductAdapter.notifyDataSetChanged();
             }
 
             @Override

@@ -53,7 +53,7 @@ public class NotificationsActivity extends BaseActivity implements View.OnClickL
                 NotificationModel model = new Gson().fromJson(response.toString(), NotificationModel.class);
                 list.clear();
                 list.addAll(model.data);
-                adapter.notifyItemRangeInserted(adapter.getItemCount(), list.size());
+                adapter.notifyDataSetChanged();
             }
 
             @Override

@@ -108,13 +108,25 @@ public class OtpActivity extends BaseActivity implements View.OnClickListener {
             onBackPressed();
         } else if (id == R.id.registerId) {
             if (MethodUtil.checkEmpty(binding.otpId, activity, "Enter OTP")) {
-                verifyPhoneNumberWithCode(mVerificationId, binding.otpId.getText().toString());
+                // Until a code is sent (or after the request failed) there is no id to check against.
+                if (mVerificationId == null)
+                    MethodUtil.showToast(activity, "OTP not sent yet");
+                else
+                    verifyPhoneNumberWithCode(mVerificationId, binding.otpId.getText().toString());
             }
         } else if (id == R.id.resendOTPId) {
             // Passing the token saved in onCodeSent asks Firebase to send a new SMS for the same
-            // number.
+            // number. Resend waits for a new 60-second countdown.
+            binding.resendOTPId.setEnabled(false);
+            countDownTimer.start();
             resendVerificationCode("+91" + getIntent().getStringExtra("number"), mResendToken);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
     }
 
     private void startPhoneNumberVerification(String phoneNumber) {

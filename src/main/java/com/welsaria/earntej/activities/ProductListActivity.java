@@ -80,7 +80,7 @@ public class ProductListActivity extends BaseActivity implements View.OnClickLis
                 // Clearing first stops a repeated response from adding duplicate rows.
                 list.clear();
                 list.addAll(model.data);
-                adapter.notifyItemRangeInserted(adapter.getItemCount(), list.size());
+                adapter.notifyDataSetChanged();
             }
 
             @Override

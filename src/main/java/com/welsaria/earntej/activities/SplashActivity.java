@@ -10,6 +10,7 @@ import com.welsaria.earntej.databinding.ActivitySplashBinding;
 public class SplashActivity extends BaseActivity {
 
     private ActivitySplashBinding binding;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -19,7 +20,7 @@ public class SplashActivity extends BaseActivity {
 
         // After 2 seconds the stored access token picks the next screen: an empty token goes to
         // login, any other value goes to home.
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
 
             if (prefManager.getStringValue("access_token").isEmpty()) {
                 startActivity(new Intent(activity, LoginActivity.class));
@@ -30,5 +31,12 @@ public class SplashActivity extends BaseActivity {
             // Clears the splash screen so pressing back never returns to it.
             finishAffinity();
         }, 2000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash within the delay starts no next screen.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

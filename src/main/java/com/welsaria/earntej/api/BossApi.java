@@ -1,6 +1,7 @@
 package com.welsaria.earntej.api;
 
 import android.content.Context;
+import android.net.Uri;
 import android.util.Log;
 
 import androidx.appcompat.app.AlertDialog;
@@ -49,7 +50,7 @@ public class BossApi {
         // Query string for GET requests; each param is logged as well
         StringBuilder strParams = new StringBuilder();
         // Builds "?k=v&k=v" from params. For example, {a=1, b=2} gives "?a=1&b=2" in HashMap
-        // order, and an empty map gives "". Keys and values are appended as given. POST ignores
+        // order, and an empty map gives "". Keys and values are percent-encoded. POST ignores
         // this string and sends params as form fields.
         for (Map.Entry<String, String> entry : params.entrySet()) {
             String key = entry.getKey();
@@ -59,9 +60,9 @@ public class BossApi {
             } else {
                 strParams.append("?");
             }
-            strParams.append(key);
+            strParams.append(Uri.encode(key));
             strParams.append("=");
-            strParams.append(value);
+            strParams.append(Uri.encode(value));
             Log.i(TAG, "Params-->" + "key-->" + key + " value-->" + value);
         }
 
@@ -180,9 +181,9 @@ public class BossApi {
             } else {
                 strParams.append("?");
             }
-            strParams.append(key);
+            strParams.append(Uri.encode(key));
             strParams.append("=");
-            strParams.append(value);
+            strParams.append(Uri.encode(value));
             Log.i(TAG, "Params-->" + "key-->" + key + " value-->" + value);
         }
 

@@ -21,14 +21,14 @@ public class DTUtil {
         void onDateSelect(int year, int month, int dayOfMonth);
     }
 
-    public static String SERVER_DT_FORMAT = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'";
+    public static String SERVER_DT_FORMAT = "yyyy-MM-dd'T'HH:mm:ss.SSSXXX";
     public static String DATE_TIME_FORMAT_1 = "dd-MM-yyyy hh:mm:ss a";
     public static String DATE_TIME_FORMAT_2 = "dd/MM/yyyy hh:mm a";
-    public static String DATE_TIME_FORMAT = "yyyy-MM-dd hh:mm:ss";
+    public static String DATE_TIME_FORMAT = "yyyy-MM-dd HH:mm:ss";
     public static String DATE_FORMAT_1 = "dd/MM/yyyy";
     public static String DATE_FORMAT_2 = "MMM dd yyyy";
     public static String DATE_FORMAT_3 = "dd'th' MMM";
-    public static String TIME_FORMAT_1 = "HH:mm a";
+    public static String TIME_FORMAT_1 = "hh:mm a";
 
     /**
      * Reparses a date string from one pattern into another, e.g. "2024-01-05" with "yyyy-MM-dd" to
