@@ -38,7 +38,7 @@ public class NotificationsAdapter extends RecyclerView.Adapter<NotificationsAdap
         NotificationModel.Data data = list.get(position);
         holder.binding.titleId.setText(data.title);
         holder.binding.messageId.setText(data.description);
-        holder.binding.dateId.setText(DTUtil.parseDTFormat("yyyy-MM-dd HH:mm:ss", DTUtil.DATE_TIME_FORMAT_2, data.created_at));
+        holder.binding.dateId.setText(DTUtil.parseDTFormat(DTUtil.DATE_TIME_FORMAT, DTUtil.DATE_TIME_FORMAT_2, data.created_at));
         GlideImageUtil.loadImage(context, "https://cashback.example/" + data.image, holder.binding.notificationImageId);
     }
 
