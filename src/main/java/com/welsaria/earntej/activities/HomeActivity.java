@@ -92,7 +92,6 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
         binding.drawerLayout.findViewById(R.id.ReferEarn1Id).setOnClickListener(this);
         binding.drawerLayout.findViewById(R.id.logoutId).setOnClickListener(this);
         binding.drawerLayout.findViewById(R.id.myAccountId).setOnClickListener(this);
-        binding.drawerLayout.findViewById(R.id.ReferEarn1Id).setOnClickListener(this);
     }
 
     @Override

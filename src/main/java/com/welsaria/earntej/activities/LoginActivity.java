@@ -94,7 +94,6 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         loginButton.setPermissions(Collections.singletonList("email"));
 
         callbackManager = CallbackManager.Factory.create();
-        callbackManager = CallbackManager.Factory.create();
         LoginManager.getInstance().registerCallback(callbackManager, new FacebookCallback<LoginResult>() {
             @Override
             public void onSuccess(LoginResult loginResult) {
