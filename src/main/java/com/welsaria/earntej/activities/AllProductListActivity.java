@@ -61,7 +61,7 @@ public class AllProductListActivity extends BaseActivity implements View.OnClick
             }
         });
 
-        categoryAndOfferApi();
+        offerListApi();
         binding.backId.setOnClickListener(this);
     }
 
@@ -77,7 +77,7 @@ public class AllProductListActivity extends BaseActivity implements View.OnClick
      * Loads all offers with an empty form; each success replaces the list rather than appending to
      * it.
      */
-    private void categoryAndOfferApi() {
+    private void offerListApi() {
         customLoader.show();
         HashMap<String,String> map=new HashMap<>();
 

@@ -89,7 +89,7 @@ public class HelpAndSupportActivity extends BaseActivity implements View.OnClick
         customLoader.show();
         HashMap<String,RequestBody> map=new HashMap<>();
         // Multipart form: the message text is sent as a text part and the pictures as file parts.
-        BossApi.addDataToResponseBody(map,"message",binding.queryId.getText().toString());
+        BossApi.addDataToRequestBody(map,"message",binding.queryId.getText().toString());
 
         ArrayList<FileModel> fileModelList=new ArrayList<>();
         // Part names are fixed per slot, so picking only slot 2 still sends "image2".

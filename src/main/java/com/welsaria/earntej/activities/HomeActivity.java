@@ -56,10 +56,10 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
         binding.CatListId.setAdapter(categoryAdapter);
         categoryAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(int postion) {
+            public void onItemClick(int position) {
                 startActivity(new Intent(activity, ProductListActivity.class)
-                        .putExtra("category_id", String.valueOf(categoryList.get(postion).id))
-                        .putExtra("title", String.valueOf(categoryList.get(postion).name)));
+                        .putExtra("category_id", String.valueOf(categoryList.get(position).id))
+                        .putExtra("title", String.valueOf(categoryList.get(position).name)));
             }
         });
 
@@ -67,10 +67,10 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
         binding.homeProductListId.setAdapter(homeProductAdapter);
         homeProductAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(int postion) {
+            public void onItemClick(int position) {
                 startActivity(new Intent(activity, ProductListActivity.class)
-                        .putExtra("category_id", String.valueOf(homeProductList.get(postion).id))
-                        .putExtra("title", String.valueOf(homeProductList.get(postion).name)));
+                        .putExtra("category_id", String.valueOf(homeProductList.get(position).id))
+                        .putExtra("title", String.valueOf(homeProductList.get(position).name)));
             }
         });
 

@@ -57,7 +57,7 @@ public class ProductListActivity extends BaseActivity implements View.OnClickLis
         });
 
         binding.catNameId.setText(getIntent().getStringExtra("title"));
-        categoryAndOfferApi();
+        offerByCategoryApi();
         binding.backId.setOnClickListener(this);
     }
 
@@ -68,7 +68,7 @@ public class ProductListActivity extends BaseActivity implements View.OnClickLis
         }
     }
 
-    private void categoryAndOfferApi() {
+    private void offerByCategoryApi() {
         customLoader.show();
         HashMap<String, String> map = new HashMap<>();
         map.put("category_id", getIntent().getStringExtra("category_id"));

@@ -38,8 +38,8 @@ public class BossApi {
      * Wraps a plain value as a text/plain part for the multipart constructor's
      * postDataForRequestBody map.
      */
-    public static void addDataToResponseBody(HashMap<String, RequestBody> postDataFor, String key, String value) {
-        postDataFor.put(key, RequestBody.create(MediaType.parse("text/plain"), value));
+    public static void addDataToRequestBody(HashMap<String, RequestBody> postDataForRequestBody, String key, String value) {
+        postDataForRequestBody.put(key, RequestBody.create(MediaType.parse("text/plain"), value));
     }
 
     // CALL FOR NORMAL API
