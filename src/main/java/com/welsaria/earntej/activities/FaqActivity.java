@@ -34,7 +34,7 @@ public class FaqActivity extends BaseActivity implements View.OnClickListener {
 
         // The adapter keeps this same list object, so every change to list must be followed by a
         // notify call.
-        adapter = new FaqAdapter(activity,(list));
+        adapter = new FaqAdapter(activity,list);
 
         binding.faqRecyclerId.setAdapter(adapter);
 

@@ -1,6 +1,5 @@
 package com.welsaria.earntej.activities;
 
-import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
@@ -61,13 +60,13 @@ public class ProductDetailActivity extends BaseActivity implements View.OnClickL
                 binding.btnPlay.setVisibility(View.GONE);
                 // The thumbnail and spinner stay until the player is prepared, so the thumbnail
                 // covers the blank view while the video buffers.
-                binding.videoView.setOnPreparedListener((MediaPlayer.OnPreparedListener) mediaPlayer -> {
+                binding.videoView.setOnPreparedListener(mediaPlayer -> {
                     binding.pbBuffer.setVisibility(View.GONE);
                     binding.videoThumbId.setVisibility(View.GONE);
                 });
                 // When the video ends, the views go back to their starting state so play can start
                 // it again.
-                binding.videoView.setOnCompletionListener((MediaPlayer.OnCompletionListener) mediaPlayer -> {
+                binding.videoView.setOnCompletionListener(mediaPlayer -> {
                     binding.pbBuffer.setVisibility(View.GONE);
                     binding.videoView.setVisibility(View.GONE);
                     binding.videoThumbId.setVisibility(View.VISIBLE);

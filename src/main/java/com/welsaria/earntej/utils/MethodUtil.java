@@ -226,17 +226,17 @@ public class MethodUtil {
                         String sAddr = addr.getHostAddress();
                         Objects.requireNonNull(sAddr);
                         // Family is decided by whether the text contains ':'.
-                        boolean isIPv4 = (sAddr).indexOf(':') < 0;
+                        boolean isIPv4 = sAddr.indexOf(':') < 0;
 
                         if (useIPv4) {
                             if (isIPv4)
                                 return sAddr;
                         } else {
                             if (!isIPv4) {
-                                int delim = (sAddr).indexOf('%'); // drop IPv6 zone suffix
+                                int delim = sAddr.indexOf('%'); // drop IPv6 zone suffix
                                 // IPv6 is upper-cased after dropping the zone, e.g.
                                 // "fe80::1%wlan0" becomes "FE80::1".
-                                return delim < 0 ? (sAddr).toUpperCase() : (sAddr).substring(0, delim).toUpperCase();
+                                return delim < 0 ? sAddr.toUpperCase() : sAddr.substring(0, delim).toUpperCase();
                             }
                         }
                     }
