@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 13 and 14: my account, and help & support with its query history. */
+/** My account, and help & support with its query history. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountAndSupportTest {
 

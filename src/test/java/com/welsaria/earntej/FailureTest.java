@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import retrofit2.Retrofit;
 
-/** Job 21: a failed status, an error body and no server each end in the error dialog, with the loader gone. */
+/** A failed status, an error body and no server each end in the error dialog, with the loader gone. */
 @RunWith(RobolectricTestRunner.class)
 public class FailureTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 7: the home screen's wallet, categories, category rows, drawer and the screens they open. */
+/** The home screen's wallet, categories, category rows, drawer and the screens they open. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

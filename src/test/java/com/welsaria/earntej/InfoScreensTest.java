@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 15–18 and 20: FAQ, notifications, about us, the web view, and the screens nothing opens. */
+/** FAQ, notifications, about us, the web view, and the screens nothing opens. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoScreensTest {
 

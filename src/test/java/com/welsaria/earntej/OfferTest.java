@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 8–10: a category's offers, all offers, and one offer's details. */
+/** A category's offers, all offers, and one offer's details. */
 @RunWith(RobolectricTestRunner.class)
 public class OfferTest {
 

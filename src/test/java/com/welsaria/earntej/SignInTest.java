@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.google.gson.Gson;
 
-/** Jobs 2–6 and 19: signing in by phone, Google and Facebook, the referral and register screens, logout. */
+/** Signing in by phone, Google and Facebook, the referral and register screens, logout. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: after 2 s the splash opens login without a stored token, home with one. */
+/** After 2 s the splash opens login without a stored token, home with one. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

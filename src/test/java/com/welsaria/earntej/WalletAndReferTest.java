@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 11 and 12: the wallet, and refer & earn with its Paytm dialog. */
+/** The wallet, and refer & earn with its Paytm dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletAndReferTest {
 
